@@ -1,0 +1,4 @@
+package galdalia.sp.resource;
+
+public record NonCleanableResource(Object resource) {
+}

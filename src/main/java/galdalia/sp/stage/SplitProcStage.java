@@ -1,0 +1,7 @@
+package galdalia.sp.stage;
+
+import galdalia.sp.ProcSplit;
+
+public interface SplitProcStage {
+	ProcSplit run(ProcSplit last) throws Exception;
+}
